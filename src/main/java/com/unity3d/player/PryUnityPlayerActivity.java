@@ -13,8 +13,6 @@ public class PryUnityPlayerActivity extends Activity  implements View.OnClickLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before the lookups below, since findViewById searches it; before
-        // that each lookup returns null and setOnClickListener would throw.
         setContentView(R.layout.activity_logic);
         findViewById(R.id.btn_banner).setOnClickListener(this);
         findViewById(R.id.btn_pay).setOnClickListener(this);
@@ -28,8 +26,6 @@ public class PryUnityPlayerActivity extends Activity  implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // Dispatch is by view id, so an id not in this chain does nothing. Only the NativeIcon and
-        // InterVideo buttons pass an AdsType.
         if(id == R.id.btn_banner){
             //banner
             GameApi.postShowBanner();

@@ -1,0 +1,5 @@
+package com.piao.renyong.logic.enumeration;
+
+public enum AdsType {
+    NativeIcon, InterVideo
+}
